@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.b;
+
+public enum d_2
+{
+	FCBH_DIGEST
+}
